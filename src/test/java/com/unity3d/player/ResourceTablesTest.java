@@ -18,9 +18,6 @@ public class ResourceTablesTest {
     private static Map<String, Integer> table(Class<?> type) throws IllegalAccessException {
         Map<String, Integer> ids = new TreeMap<>();
         for (Field field : type.getDeclaredFields()) {
-            if (field.isSynthetic()) {
-                continue;
-            }
             int modifiers = field.getModifiers();
             assertTrue(field.getName() + " is not a public static final int",
                     Modifier.isPublic(modifiers) && Modifier.isStatic(modifiers)
